@@ -5,6 +5,7 @@ import com.mojang.math.Axis;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.zeldaworld.network.ZeldaWorldModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -12,8 +13,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderPlayerEvent;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -26,7 +25,7 @@ public class RavioBraceletRenderer {
 
         // Reads the public field "is_wall_merged" by reflection; getField finds only public
         // fields. A missing capability, a missing field or any exception counts as not merged.
-        boolean isMerged = player.getCapability(CapabilityManager.get(new CapabilityToken<Object>() {}), null).map(vars -> {
+        boolean isMerged = player.getCapability(ZeldaWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(vars -> {
             try {
                 Field field = vars.getClass().getField("is_wall_merged");
                 return field.getBoolean(vars);

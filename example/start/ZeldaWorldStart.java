@@ -1,0 +1,1 @@
+package start; public class ZeldaWorldStart { public static void main(String[] a) {} }

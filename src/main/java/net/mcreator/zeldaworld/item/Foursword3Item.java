@@ -1,0 +1,11 @@
+package net.mcreator.zeldaworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Foursword3Item extends SwordItem {
+	public Foursword3Item() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

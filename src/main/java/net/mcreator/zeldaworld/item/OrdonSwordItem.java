@@ -1,0 +1,11 @@
+package net.mcreator.zeldaworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OrdonSwordItem extends SwordItem {
+	public OrdonSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zeldaworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodSwordItem extends SwordItem {
+	public WoodSwordItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47; see README.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PlayerModel<T extends Entity> extends EntityModel<T> {
+	public PlayerModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47; see README.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}
