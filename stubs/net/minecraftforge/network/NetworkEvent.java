@@ -8,7 +8,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final MinecraftServer server;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(MinecraftServer server, ServerPlayer sender) {
 			this.server = server;
@@ -24,12 +23,8 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** The stand-in's channel has no other handler to hand an unhandled packet to. */
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -11,15 +11,13 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderPlayerEvent extends Event {
 	private final Player player;
 	private final PlayerRenderer renderer;
-	private final float partialTick;
 	private final PoseStack poseStack;
 	private final MultiBufferSource multiBufferSource;
 	private final int packedLight;
 
-	protected RenderPlayerEvent(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+	protected RenderPlayerEvent(Player player, PlayerRenderer renderer, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 		this.player = player;
 		this.renderer = renderer;
-		this.partialTick = partialTick;
 		this.poseStack = poseStack;
 		this.multiBufferSource = multiBufferSource;
 		this.packedLight = packedLight;
@@ -31,10 +29,6 @@ public abstract class RenderPlayerEvent extends Event {
 
 	public PlayerRenderer getRenderer() {
 		return renderer;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public PoseStack getPoseStack() {
@@ -50,8 +44,8 @@ public abstract class RenderPlayerEvent extends Event {
 	}
 
 	public static class Pre extends RenderPlayerEvent {
-		public Pre(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
-			super(player, renderer, partialTick, poseStack, multiBufferSource, packedLight);
+		public Pre(Player player, PlayerRenderer renderer, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+			super(player, renderer, poseStack, multiBufferSource, packedLight);
 		}
 	}
 }

@@ -26,6 +26,7 @@ class ForestlightTest {
 		assertEquals(0.3, particle.f_107215_, 1e-9);
 		assertEquals(0.15, particle.f_107216_, 1e-9);
 		assertEquals(-0.3, particle.f_107217_, 1e-9);
+		assertEquals(0.2f, particle.bbWidth);
 		assertEquals(0xF000F0, particle.m_6355_(0));
 		assertSame(ParticleRenderType.f_107432_, particle.m_7556_());
 		assertEquals(new ResourceLocation("zelda_world:forestlight"), particle.sprite);

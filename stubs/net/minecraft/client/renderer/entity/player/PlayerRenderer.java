@@ -26,7 +26,7 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 	/** A listener that cancels RenderPlayerEvent.Pre skips the normal draw. */
 	@Override
 	public void render(AbstractClientPlayer player, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		if (!MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, this, partialTick, poseStack, buffers, packedLight)))
+		if (!MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, this, poseStack, buffers, packedLight)))
 			super.render(player, partialTick, poseStack, buffers, packedLight);
 	}
 }
