@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -77,9 +78,10 @@ public class ZeldaWorldStart {
 		render(minecraft, picori);
 
 		ItemStack shield = new ItemStack(ZeldaWorldModItems.HYLIANSHIELD.get());
-		float idle = ItemProperties.m_117829_(shield.m_41720_(), new ResourceLocation("blocking")).call(shield, minecraft.level, minecraft.f_91074_, 0);
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(shield.m_41720_(), new ResourceLocation("blocking"));
+		float idle = blocking.call(shield, minecraft.level, minecraft.f_91074_, 0);
 		minecraft.f_91074_.useItem = shield;
-		System.out.println("hylianshield blocking: " + idle + " idle, " + ItemProperties.m_117829_(shield.m_41720_(), new ResourceLocation("blocking")).call(shield, minecraft.level, minecraft.f_91074_, 0) + " raised");
+		System.out.println("hylianshield blocking: " + idle + " idle, " + blocking.call(shield, minecraft.level, minecraft.f_91074_, 0) + " raised");
 		minecraft.level.waterColour = 0x3F76E4;
 		System.out.printf("waterofwinds tint: block %06X in a world of water %06X, item %06X%n", minecraft.blockColors.get(ZeldaWorldModBlocks.WATEROFWINDS.get()).m_92566_(null, minecraft.level, new BlockPos(0, 64, 0), 0), minecraft.level.waterColour,
 				minecraft.itemColors.get(ZeldaWorldModItems.WATEROFWINDS.get()).m_92671_(new ItemStack(ZeldaWorldModItems.WATEROFWINDS.get()), 0));
