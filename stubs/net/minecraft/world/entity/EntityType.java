@@ -31,10 +31,8 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** The type is taken raw so that an entity with several constructors can be named by Entity::new. */
 	public interface EntityFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

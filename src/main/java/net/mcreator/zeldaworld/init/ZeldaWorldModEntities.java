@@ -19,7 +19,7 @@ public class ZeldaWorldModEntities {
 	 * A MONSTER-category entity with tracking range 64 and update interval 3. The client builds it
 	 * through the same constructor, and the last call takes the values 0.6 and 1.95.
 	 */
-	public static final RegistryObject<EntityType<PicoriEntity>> PICORI = register("picori", EntityType.Builder.m_20704_(PicoriEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PicoriEntity::new)
+	public static final RegistryObject<EntityType<PicoriEntity>> PICORI = register("picori", EntityType.Builder.<PicoriEntity>m_20704_(PicoriEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PicoriEntity::new)
 
 			.m_20699_(0.6f, 1.95f));
 
