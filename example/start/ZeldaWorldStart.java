@@ -86,16 +86,16 @@ public class ZeldaWorldStart {
 		System.out.printf("waterofwinds tint: block %06X in a world of water %06X, item %06X%n", minecraft.blockColors.get(ZeldaWorldModBlocks.WATEROFWINDS.get()).m_92566_(null, minecraft.level, new BlockPos(0, 64, 0), 0), minecraft.level.waterColour,
 				minecraft.itemColors.get(ZeldaWorldModItems.WATEROFWINDS.get()).m_92671_(new ItemStack(ZeldaWorldModItems.WATEROFWINDS.get()), 0));
 
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 64; y < 69; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (int y = 67; y < 70; y++)
+			for (int x = -1; x < 2; x++)
+				for (int z = -1; z < 2; z++)
+					if (y == 69 || x != 0 || z != 0)
+						leaves.add(new BlockPos(x, y, z));
 		for (ResourceLocation id : ForgeRegistries.TREE_DECORATOR_TYPES.getKeys()) {
 			Map<BlockPos, BlockState> world = new HashMap<>();
-			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-			for (int y = 64; y < 69; y++)
-				logs.add(new BlockPos(0, y, 0));
-			for (int y = 67; y < 70; y++)
-				for (int x = -1; x < 2; x++)
-					for (int z = -1; z < 2; z++)
-						if (y == 69 || x != 0 || z != 0)
-							leaves.add(new BlockPos(x, y, z));
 			logs.forEach(pos -> world.put(pos, ZeldaWorldModBlocks.NESWOOD.get().m_49966_()));
 			leaves.forEach(pos -> world.put(pos, Blocks.f_50055_.m_49966_()));
 			Map<BlockPos, BlockState> tree = new HashMap<>(world);
