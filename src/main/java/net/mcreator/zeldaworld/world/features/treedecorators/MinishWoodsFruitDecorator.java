@@ -45,7 +45,7 @@ public class MinishWoodsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless this first draw is below 0.2F; the same RandomSource
 		// feeds every later draw.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// m_226068_() must not be empty, since list.get(0) throws on an empty list; this
 			// entry's m_123342_ is the baseline.

@@ -8,7 +8,6 @@ import net.mcreator.zeldaworld.init.ZeldaWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -70,7 +69,7 @@ public class ZeldanesFruitDecorator extends CocoaDecorator {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(((Block) ZeldaWorldModBlocks.NESGRASSBLOCK.get()).m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(ZeldaWorldModBlocks.NESGRASSBLOCK.get().m_49966_(), direction1));
 					}
 				}
 		});
