@@ -30,8 +30,6 @@ public class ForestlightParticle extends TextureSheetParticle {
         return new ForestlightParticleProvider(spriteSet);
     }
 
-    // Выделяем логику фабрики в отдельный static-класс.
-    // Реализуем ParticleProvider.
     public static class ForestlightParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
@@ -46,7 +44,6 @@ public class ForestlightParticle extends TextureSheetParticle {
         }
     }
 
-    // --- КОНСТРУКТОР ---
     protected ForestlightParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
         // Вызываем конструктор родительского класса.
         super(world, x, y, z);
@@ -93,7 +90,6 @@ public class ForestlightParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
 
-        // --- ЛОГИКА ВРАЩЕНИЯ ---
         this.f_107204_ = this.f_107231_;
         this.f_107231_ += this.angularVelocity;
         this.angularVelocity += this.angularAcceleration;
